@@ -1,0 +1,12 @@
+package net.mcreator.obsidianish.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A single-item stack that also resists fire.
+ */
+public class DenseBladeItem extends Item {
+	public DenseBladeItem(Item.Properties properties) {
+		super(properties.stacksTo(1).fireResistant());
+	}
+}
